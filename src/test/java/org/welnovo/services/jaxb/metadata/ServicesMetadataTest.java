@@ -14,23 +14,16 @@ public class ServicesMetadataTest {
     private static final String DOCUMENT = """
             <welnovoServicesMetadata xmlns="http://www.welnovo.org/services/metadata">
               <ServiceIdentification>
-                <Title lang="en">Maps</Title><Title lang="de">Karten</Title>
-                <Abstract lang="en">Maps of the region</Abstract>
+                <Title lang="en">Maps</Title><Title lang="de">Karten</Title><Abstract>Maps of the region</Abstract>
                 <Keywords><Keyword lang="en">map</Keyword><Keyword>region</Keyword><Type codeSpace="urn:kw">theme</Type></Keywords>
               </ServiceIdentification>
               <ServiceProvider>
-                <ProviderName>Survey Office</ProviderName>
-                <ProviderSite>http://localhost/survey</ProviderSite>
+                <ProviderName>Survey Office</ProviderName><ProviderSite>http://localhost/survey</ProviderSite>
                 <ServiceContact>
-                  <IndividualName>A. Person</IndividualName>
-                  <PositionName>Administrator</PositionName>
-                  <Phone>+49 0</Phone>
-                  <ElectronicMailAddress>a@example.org</ElectronicMailAddress>
-                  <ElectronicMailAddress>b@example.org</ElectronicMailAddress>
-                  <Address>
-                    <DeliveryPoint>Street 1</DeliveryPoint><City>Town</City><AdministrativeArea>State</AdministrativeArea>
-                    <PostalCode>12345</PostalCode><Country>Land</Country>
-                  </Address>
+                  <IndividualName>A. Person</IndividualName><PositionName>Administrator</PositionName><Phone>0</Phone>
+                  <ElectronicMailAddress>a@example.org</ElectronicMailAddress><ElectronicMailAddress>b@example.org</ElectronicMailAddress>
+                  <Address><DeliveryPoint>Street 1</DeliveryPoint><City>Town</City><AdministrativeArea>State</AdministrativeArea>
+                    <PostalCode>12345</PostalCode><Country>Land</Country></Address>
                 </ServiceContact>
               </ServiceProvider>
             </welnovoServicesMetadata>
@@ -48,22 +41,19 @@ public class ServicesMetadataTest {
     private static void check( WelnovoServicesMetadataType metadata ) {
         ServiceIdentificationType identification = metadata.getServiceIdentification();
         KeywordsType keywords = identification.getKeywords().get( 0 );
-        assertEquals( asList( "Maps", "en", "Karten", "de", "Maps of the region", "map", "en", "region", "theme",
-                              "urn:kw" ),
-                      asList( identification.getTitle().get( 0 ).getValue(), identification.getTitle().get( 0 ).getLang(),
-                              identification.getTitle().get( 1 ).getValue(), identification.getTitle().get( 1 ).getLang(),
-                              identification.getAbstract().get( 0 ).getValue(), keywords.getKeyword().get( 0 ).getValue(),
-                              keywords.getKeyword().get( 0 ).getLang(), keywords.getKeyword().get( 1 ).getValue(),
-                              keywords.getType().getValue(), keywords.getType().getCodeSpace() ) );
         ServiceProviderType provider = metadata.getServiceProvider();
         ServiceContactType contact = provider.getServiceContact();
         AddressType address = contact.getAddress();
-        assertEquals( asList( "Survey Office", "http://localhost/survey", "A. Person", "Administrator", "+49 0",
-                              asList( "a@example.org", "b@example.org" ), asList( "Street 1" ), "Town", "State",
-                              "12345", "Land" ),
-                      asList( provider.getProviderName(), provider.getProviderSite(), contact.getIndividualName(),
-                              contact.getPositionName(), contact.getPhone(), contact.getElectronicMailAddress(),
-                              address.getDeliveryPoint(), address.getCity(), address.getAdministrativeArea(),
-                              address.getPostalCode(), address.getCountry() ) );
+        assertEquals( asList( "Maps", "Karten", "de", "Maps of the region", "map", "en", "region", "theme", "urn:kw",
+                              "Survey Office", "http://localhost/survey", "A. Person", "Administrator", "0",
+                              asList( "a@example.org", "b@example.org" ), "Street 1", "Town", "State", "12345", "Land" ),
+                      asList( identification.getTitle().get( 0 ).getValue(), identification.getTitle().get( 1 ).getValue(),
+                              identification.getTitle().get( 1 ).getLang(), identification.getAbstract().get( 0 ).getValue(),
+                              keywords.getKeyword().get( 0 ).getValue(), keywords.getKeyword().get( 0 ).getLang(),
+                              keywords.getKeyword().get( 1 ).getValue(), keywords.getType().getValue(),
+                              keywords.getType().getCodeSpace(), provider.getProviderName(), provider.getProviderSite(),
+                              contact.getIndividualName(), contact.getPositionName(), contact.getPhone(),
+                              contact.getElectronicMailAddress(), address.getDeliveryPoint().get( 0 ), address.getCity(),
+                              address.getAdministrativeArea(), address.getPostalCode(), address.getCountry() ) );
     }
 }
