@@ -5,10 +5,12 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.validation.SchemaFactory;
 
 /**
  * Reads the tests' configuration documents through a package's registry and writes them back.
@@ -23,13 +25,14 @@ public final class Documents {
     }
 
     /**
-     * Reads a document; an element that the package's classes do not know fails the read, so that
-     * nothing a document holds is passed over.
+     * Reads a document, validated against the named schema of those that the build ships, so that an
+     * element that the schema lacks fails the read.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T read( JAXBContext context, String xml ) throws JAXBException {
+    public static <T> T read( JAXBContext context, String schema, String xml ) throws Exception {
         Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setEventHandler( event -> false );
+        unmarshaller.setSchema( SchemaFactory.newInstance( XMLConstants.W3C_XML_SCHEMA_NS_URI )
+                                             .newSchema( Documents.class.getResource( "/schemas/" + schema ) ) );
         return (T) unmarshaller.unmarshal( new StringReader( xml ) );
     }
 
@@ -43,11 +46,12 @@ public final class Documents {
      * Reads the document with the package's registry and checks it, then writes it, reads what was
      * written and checks that again.
      */
-    public static <T> void roundTrip( String packageName, String xml, Check<T> check ) throws Exception {
+    public static <T> void roundTrip( String packageName, String schema, String xml, Check<T> check )
+                            throws Exception {
         JAXBContext context = JAXBContext.newInstance( packageName );
-        T read = read( context, xml );
+        T read = read( context, schema, xml );
         check.on( read );
-        check.on( Documents.<T> read( context, write( context, read ) ) );
+        check.on( Documents.<T> read( context, schema, write( context, read ) ) );
     }
 
     /**

@@ -39,7 +39,7 @@ public class ProcessDefinitionTest {
 
     @Test
     public void readsAndWritesAProcessDefinition() throws Exception {
-        Documents.roundTrip( "org.welnovo.process.jaxb.java", DOCUMENT, ( ProcessDefinition process ) -> {
+        Documents.roundTrip( "org.welnovo.process.jaxb.java", "process.xsd", DOCUMENT, ( ProcessDefinition process ) -> {
             var inputs = process.getInputParameters().getProcessInput();
             var outputs = process.getOutputParameters().getProcessOutput();
             assertEquals( asList( LiteralInputDefinition.class, LiteralInputDefinition.class,

@@ -25,10 +25,10 @@ public class ServiceControllerTest {
     @Test
     public void readsAndWritesAControllerConfiguration() throws Exception {
         JAXBContext context = JAXBContext.newInstance( "org.welnovo.services.jaxb.controller" );
-        JAXBElement<WelnovoServiceControllerType> read = Documents.read( context, DOCUMENT );
+        JAXBElement<WelnovoServiceControllerType> read = Documents.read( context, "controller.xsd", DOCUMENT );
         check( read.getValue() );
         String written = Documents.write( context, new ObjectFactory().createWelnovoServiceController( read.getValue() ) );
-        check( Documents.<JAXBElement<WelnovoServiceControllerType>> read( context, written ).getValue() );
+        check( Documents.<JAXBElement<WelnovoServiceControllerType>> read( context, "controller.xsd", written ).getValue() );
     }
 
     private static void check( WelnovoServiceControllerType controller ) {

@@ -16,7 +16,7 @@ public class CswConfigurationTest {
 
     @Test
     public void readsAndWritesACswConfiguration() throws Exception {
-        Documents.roundTrip( "org.welnovo.services.jaxb.csw", DOCUMENT, ( WelnovoCSW csw ) -> {
+        Documents.roundTrip( "org.welnovo.services.jaxb.csw", "csw.xsd", DOCUMENT, ( WelnovoCSW csw ) -> {
             assertEquals( asList( "2.0.2", "2.0.0" ), csw.getSupportedVersions().getVersion() );
         } );
     }

@@ -32,10 +32,10 @@ public class ServicesMetadataTest {
     @Test
     public void readsAndWritesServicesMetadata() throws Exception {
         JAXBContext context = JAXBContext.newInstance( "org.welnovo.services.jaxb.metadata" );
-        JAXBElement<WelnovoServicesMetadataType> read = Documents.read( context, DOCUMENT );
+        JAXBElement<WelnovoServicesMetadataType> read = Documents.read( context, "metadata.xsd", DOCUMENT );
         check( read.getValue() );
         String written = Documents.write( context, new ObjectFactory().createWelnovoServicesMetadata( read.getValue() ) );
-        check( Documents.<JAXBElement<WelnovoServicesMetadataType>> read( context, written ).getValue() );
+        check( Documents.<JAXBElement<WelnovoServicesMetadataType>> read( context, "metadata.xsd", written ).getValue() );
     }
 
     private static void check( WelnovoServicesMetadataType metadata ) {

@@ -16,7 +16,7 @@ public class SecurityConfigurationTest {
 
     @Test
     public void readsAndWritesASecurityConfiguration() throws Exception {
-        Documents.roundTrip( "org.welnovo.services.jaxb.security", DOCUMENT, ( SecurityConfiguration security ) -> {
+        Documents.roundTrip( "org.welnovo.services.jaxb.security", "security.xsd", DOCUMENT, ( SecurityConfiguration security ) -> {
             assertNotNull( security.getCredentialsProvider().getHttpBasic() );
             assertNull( security.getCredentialsProvider().getClazz() );
         } );

@@ -34,7 +34,7 @@ public class SosConfigurationTest {
 
     @Test
     public void readsAndWritesASosConfiguration() throws Exception {
-        Documents.roundTrip( "org.welnovo.services.jaxb.sos", DOCUMENT, ( WelnovoSOS sos ) -> {
+        Documents.roundTrip( "org.welnovo.services.jaxb.sos", "sos.xsd", DOCUMENT, ( WelnovoSOS sos ) -> {
             PublishedInformation published = sos.getPublishedInformation();
             assertEquals( asList( "http://localhost/sos?", "http://localhost/sos", asList( "1.0.0" ) ),
                           asList( published.getOWSOptions().getHTTPGet(), published.getOWSOptions().getHTTPPost(),

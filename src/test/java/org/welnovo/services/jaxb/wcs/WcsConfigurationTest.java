@@ -45,7 +45,7 @@ public class WcsConfigurationTest {
 
     @Test
     public void readsAndWritesAWcsConfiguration() throws Exception {
-        Documents.roundTrip( "org.welnovo.services.jaxb.wcs", DOCUMENT, ( WelnovoWCS wcs ) -> {
+        Documents.roundTrip( "org.welnovo.services.jaxb.wcs", "wcs.xsd", DOCUMENT, ( WelnovoWCS wcs ) -> {
             assertEquals( asList( "1.0.0", "1.1.0" ), wcs.getPublishedInformation().getSupportedVersions().getVersion() );
             AllowedOperations operations = wcs.getPublishedInformation().getAllowedOperations();
             assertNotNull( operations.getGetCapabilities() );

@@ -36,7 +36,7 @@ public class WfsConfigurationTest {
 
     @Test
     public void readsAndWritesAWfsConfiguration() throws Exception {
-        Documents.roundTrip( "org.welnovo.services.jaxb.wfs", DOCUMENT, ( WelnovoWFS wfs ) -> {
+        Documents.roundTrip( "org.welnovo.services.jaxb.wfs", "wfs.xsd", DOCUMENT, ( WelnovoWFS wfs ) -> {
             assertEquals( asList( "1.1.0", "1.0.0" ), wfs.getSupportedVersions().getVersion() );
             FeatureTypeMetadata road = wfs.getFeatureTypeMetadata().get( 0 );
             assertEquals( asList( new QName( APP, "Road" ), "Roads", "All roads", new QName( APP, "River" ) ),

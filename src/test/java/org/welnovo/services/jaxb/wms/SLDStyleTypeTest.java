@@ -8,12 +8,10 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.validation.SchemaFactory;
 
 import org.junit.Test;
 import org.welnovo.Documents;
@@ -41,7 +39,7 @@ public class SLDStyleTypeTest {
         layer.getSLDStyleOrDirectStyle().add( style );
 
         JAXBContext context = JAXBContext.newInstance( "org.welnovo.services.jaxb.wms" );
-        JAXBElement<RequestableLayer> read = Documents.read( context,
+        JAXBElement<RequestableLayer> read = Documents.read( context, "wms.xsd",
                                                              Documents.write( context, factory.createRequestableLayer( layer ) ) );
         List<String> entries = new ArrayList<String>();
         for ( JAXBElement<String> entry : ( (SLDStyleType) read.getValue().getSLDStyleOrDirectStyle().get( 0 ) ).getNameAndUserStyleAndLegendConfigurationFile() ) {
@@ -53,17 +51,14 @@ public class SLDStyleTypeTest {
 
     @Test(expected = UnmarshalException.class)
     public void theShippedSchemaRefusesAStyleWithoutFile() throws Exception {
-        Unmarshaller unmarshaller = JAXBContext.newInstance( "org.welnovo.services.jaxb.wms" ).createUnmarshaller();
-        unmarshaller.setSchema( SchemaFactory.newInstance( XMLConstants.W3C_XML_SCHEMA_NS_URI )
-                                             .newSchema( getClass().getResource( "/schemas/wms.xsd" ) ) );
-        unmarshaller.unmarshal( new StringReader( LAYER_WITHOUT_FILE ) );
+        Documents.read( JAXBContext.newInstance( "org.welnovo.services.jaxb.wms" ), "wms.xsd", LAYER_WITHOUT_FILE );
     }
 
     @Test
     public void withoutASchemaAStyleWithoutFileReadsWithNoFile() throws Exception {
-        JAXBElement<RequestableLayer> read = Documents.read( JAXBContext.newInstance( "org.welnovo.services.jaxb.wms" ),
-                                                             LAYER_WITHOUT_FILE );
-        SLDStyleType style = (SLDStyleType) read.getValue().getSLDStyleOrDirectStyle().get( 0 );
+        Unmarshaller unmarshaller = JAXBContext.newInstance( "org.welnovo.services.jaxb.wms" ).createUnmarshaller();
+        JAXBElement<?> read = (JAXBElement<?>) unmarshaller.unmarshal( new StringReader( LAYER_WITHOUT_FILE ) );
+        SLDStyleType style = (SLDStyleType) ( (RequestableLayer) read.getValue() ).getSLDStyleOrDirectStyle().get( 0 );
         assertNull( style.getFile() );
         assertEquals( "roads", style.getNamedLayer() );
     }

@@ -38,7 +38,7 @@ public class WmsConfigurationTest {
 
     @Test
     public void readsAndWritesAWmsConfiguration() throws Exception {
-        Documents.roundTrip( "org.welnovo.services.jaxb.wms", DOCUMENT, ( WelnovoWMS wms ) -> {
+        Documents.roundTrip( "org.welnovo.services.jaxb.wms", "wms.xsd", DOCUMENT, ( WelnovoWMS wms ) -> {
             var layers = wms.getServiceConfiguration().getAbstractLayer();
             UnrequestableLayer root = (UnrequestableLayer) layers.get( 0 ).getValue();
             LogicalLayer roads = (LogicalLayer) root.getAbstractLayer().get( 0 ).getValue();

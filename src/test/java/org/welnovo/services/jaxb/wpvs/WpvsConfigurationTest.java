@@ -35,7 +35,7 @@ public class WpvsConfigurationTest {
 
     @Test
     public void readsAndWritesAWpvsConfiguration() throws Exception {
-        Documents.roundTrip( "org.welnovo.services.jaxb.wpvs", DOCUMENT, ( WelnovoWPVS wpvs ) -> {
+        Documents.roundTrip( "org.welnovo.services.jaxb.wpvs", "wpvs.xsd", DOCUMENT, ( WelnovoWPVS wpvs ) -> {
             AllowedOperations operations = wpvs.getPublishedInformation().getAllowedOperations();
             assertNotNull( operations.getGetCapabilities() );
             assertNotNull( operations.getGetView() );
