@@ -4,6 +4,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
@@ -48,10 +49,19 @@ public final class Documents {
      */
     public static <T> void roundTrip( String packageName, String schema, String xml, Check<T> check )
                             throws Exception {
+        roundTrip( packageName, schema, xml, read -> read, check );
+    }
+
+    /**
+     * The same, for a document that is written as what toWrite makes of what was read.
+     */
+    public static <T> void roundTrip( String packageName, String schema, String xml, Function<T, Object> toWrite,
+                                      Check<T> check )
+                            throws Exception {
         JAXBContext context = JAXBContext.newInstance( packageName );
         T read = read( context, schema, xml );
         check.on( read );
-        check.on( Documents.<T> read( context, schema, write( context, read ) ) );
+        check.on( Documents.<T> read( context, schema, write( context, toWrite.apply( read ) ) ) );
     }
 
     /**

@@ -3,7 +3,6 @@ package org.welnovo.services.jaxb.controller;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
@@ -24,11 +23,10 @@ public class ServiceControllerTest {
 
     @Test
     public void readsAndWritesAControllerConfiguration() throws Exception {
-        JAXBContext context = JAXBContext.newInstance( "org.welnovo.services.jaxb.controller" );
-        JAXBElement<WelnovoServiceControllerType> read = Documents.read( context, "controller.xsd", DOCUMENT );
-        check( read.getValue() );
-        String written = Documents.write( context, new ObjectFactory().createWelnovoServiceController( read.getValue() ) );
-        check( Documents.<JAXBElement<WelnovoServiceControllerType>> read( context, "controller.xsd", written ).getValue() );
+        ObjectFactory factory = new ObjectFactory();
+        Documents.roundTrip( "org.welnovo.services.jaxb.controller", "controller.xsd", DOCUMENT,
+                             ( JAXBElement<WelnovoServiceControllerType> read ) -> factory.createWelnovoServiceController( read.getValue() ),
+                             read -> check( read.getValue() ) );
     }
 
     private static void check( WelnovoServiceControllerType controller ) {

@@ -3,7 +3,6 @@ package org.welnovo.services.jaxb.metadata;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
@@ -31,11 +30,10 @@ public class ServicesMetadataTest {
 
     @Test
     public void readsAndWritesServicesMetadata() throws Exception {
-        JAXBContext context = JAXBContext.newInstance( "org.welnovo.services.jaxb.metadata" );
-        JAXBElement<WelnovoServicesMetadataType> read = Documents.read( context, "metadata.xsd", DOCUMENT );
-        check( read.getValue() );
-        String written = Documents.write( context, new ObjectFactory().createWelnovoServicesMetadata( read.getValue() ) );
-        check( Documents.<JAXBElement<WelnovoServicesMetadataType>> read( context, "metadata.xsd", written ).getValue() );
+        ObjectFactory factory = new ObjectFactory();
+        Documents.roundTrip( "org.welnovo.services.jaxb.metadata", "metadata.xsd", DOCUMENT,
+                             ( JAXBElement<WelnovoServicesMetadataType> read ) -> factory.createWelnovoServicesMetadata( read.getValue() ),
+                             read -> check( read.getValue() ) );
     }
 
     private static void check( WelnovoServicesMetadataType metadata ) {
